@@ -21,4 +21,11 @@ public class RTest {
             }
         }
     }
+
+    @Test
+    public void applicationTakesItsLabelIconBannerAndTheme() {
+        var info = RuntimeEnvironment.getApplication().getApplicationInfo();
+        assertEquals(R.string.app_name + " " + R.drawable.app_icon + " " + R.drawable.app_banner + " " + R.style.UnityThemeSelector,
+                info.labelRes + " " + info.icon + " " + info.banner + " " + info.theme);
+    }
 }
